@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.effect;
+public record MobEffectInstance(String effect, int duration, int amplifier) {}
