@@ -58,8 +58,6 @@ public class Main {
 			String[] words = (line = line.trim()).split(" +");
 			ItemStack held = player.mainHand;
 			Item item = held.m_41720_(), named = ITEMS.get(new ResourceLocation(words[words.length - 1]));
-			LivingEntity mob = new LivingEntity("mob", 1, 64, 0);
-			List<Component> tooltip = new ArrayList<>();
 			if (!line.matches("give \\S+|use|useon( -?\\d+){3}|eat|hit|tooltip|repair \\S+|craft"))
 				System.out.println("commands: give ID, use, useon X Y Z, eat, hit, tooltip, repair ID, craft");
 			else if (words.length == 2 && named == null)
@@ -73,10 +71,12 @@ public class Main {
 				case "useon" -> item.m_6225_(new UseOnContext(level, new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]))));
 				case "eat" -> item.m_5922_(held, level, player);
 				case "hit" -> {
+					LivingEntity mob = new LivingEntity("mob", 1, 64, 0);
 					level.m_7967_(mob);
 					yield "hurt: " + item.m_7579_(held, mob, player);
 				}
 				case "tooltip" -> {
+					List<Component> tooltip = new ArrayList<>();
 					item.m_7373_(held, level, tooltip, null);
 					yield tooltip;
 				}
