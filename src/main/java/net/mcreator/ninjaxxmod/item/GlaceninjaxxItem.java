@@ -38,9 +38,6 @@ public class GlaceninjaxxItem extends Item {
 		// The base result is taken first and returned unchanged, so the procedure runs afterwards
 		// and cannot replace the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		GlaceninjaxxFoodEatenProcedure.execute(entity);
 		return retval;
 	}
